@@ -1,5 +1,7 @@
 package dev.galmebex.v5.repairer;
 
+import dev.galmebex.v9.repairer.RepairManagementSrv;
+
 // Switch lookup tables mapping each _Fields enum ordinal to its case index.
 @SuppressWarnings({"all"})
 class RepairManagementSrv$1 {

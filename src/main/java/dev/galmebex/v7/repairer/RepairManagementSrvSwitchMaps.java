@@ -1,5 +1,7 @@
 package dev.galmebex.v7.repairer;
 
+import dev.galmebex.v9.repairer.RepairManagementSrv;
+
 class RepairManagementSrvSwitchMaps {
     static final int[] $SwitchMap$dev$galmebex$repairer$RepairManagementSrv$SimpleRepairAll_args$_Fields = new int[RepairManagementSrv.SimpleRepairAll_args._Fields.values().length];
     static final int[] $SwitchMap$dev$galmebex$repairer$RepairManagementSrv$SimpleRepairAll_result$_Fields = new int[RepairManagementSrv.SimpleRepairAll_result._Fields.values().length];
