@@ -9,13 +9,13 @@ public class RepairManagementSrvSwitchMapTest {
     public void mapsEachFieldToItsCase() {
         int[] one = {1};
         int[] none = {};
-        assertArrayEquals(one, RepairManagementSrv$1.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$SimpleRepairAll_args$_Fields);
-        assertArrayEquals(none, RepairManagementSrv$1.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$SimpleRepairAll_result$_Fields);
-        assertArrayEquals(one, RepairManagementSrv$1.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairWithdrawals_args$_Fields);
-        assertArrayEquals(none, RepairManagementSrv$1.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairWithdrawals_result$_Fields);
-        assertArrayEquals(one, RepairManagementSrv$1.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairInvoices_args$_Fields);
-        assertArrayEquals(none, RepairManagementSrv$1.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairInvoices_result$_Fields);
-        assertArrayEquals(one, RepairManagementSrv$1.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$Search_args$_Fields);
-        assertArrayEquals(one, RepairManagementSrv$1.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$Search_result$_Fields);
+        assertArrayEquals(one, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$SimpleRepairAll_args$_Fields);
+        assertArrayEquals(none, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$SimpleRepairAll_result$_Fields);
+        assertArrayEquals(one, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairWithdrawals_args$_Fields);
+        assertArrayEquals(none, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairWithdrawals_result$_Fields);
+        assertArrayEquals(one, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairInvoices_args$_Fields);
+        assertArrayEquals(none, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairInvoices_result$_Fields);
+        assertArrayEquals(one, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$Search_args$_Fields);
+        assertArrayEquals(one, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$Search_result$_Fields);
     }
 }

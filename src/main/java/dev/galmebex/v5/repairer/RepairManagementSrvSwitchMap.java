@@ -4,7 +4,7 @@ import dev.galmebex.v9.repairer.RepairManagementSrv;
 
 // Switch lookup tables mapping each _Fields enum ordinal to its case index.
 @SuppressWarnings({"all"})
-class RepairManagementSrv$1 {
+class RepairManagementSrvSwitchMap {
     static final int[] $SwitchMap$dev$galmebex$repairer$RepairManagementSrv$SimpleRepairAll_args$_Fields;
     static final int[] $SwitchMap$dev$galmebex$repairer$RepairManagementSrv$SimpleRepairAll_result$_Fields;
     static final int[] $SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairWithdrawals_args$_Fields;
