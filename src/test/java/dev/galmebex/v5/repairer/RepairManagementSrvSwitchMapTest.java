@@ -9,13 +9,13 @@ public class RepairManagementSrvSwitchMapTest {
     public void mapsEachFieldToItsCase() {
         int[] one = {1};
         int[] none = {};
-        assertArrayEquals(one, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$SimpleRepairAll_args$_Fields);
-        assertArrayEquals(none, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$SimpleRepairAll_result$_Fields);
-        assertArrayEquals(one, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairWithdrawals_args$_Fields);
-        assertArrayEquals(none, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairWithdrawals_result$_Fields);
-        assertArrayEquals(one, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairInvoices_args$_Fields);
-        assertArrayEquals(none, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairInvoices_result$_Fields);
-        assertArrayEquals(one, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$Search_args$_Fields);
-        assertArrayEquals(one, RepairManagementSrvSwitchMap.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$Search_result$_Fields);
+        assertArrayEquals(one, RepairManagementSrvSwitchMap.SIMPLE_REPAIR_ALL_ARGS_FIELDS);
+        assertArrayEquals(none, RepairManagementSrvSwitchMap.SIMPLE_REPAIR_ALL_RESULT_FIELDS);
+        assertArrayEquals(one, RepairManagementSrvSwitchMap.REPAIR_WITHDRAWALS_ARGS_FIELDS);
+        assertArrayEquals(none, RepairManagementSrvSwitchMap.REPAIR_WITHDRAWALS_RESULT_FIELDS);
+        assertArrayEquals(one, RepairManagementSrvSwitchMap.REPAIR_INVOICES_ARGS_FIELDS);
+        assertArrayEquals(none, RepairManagementSrvSwitchMap.REPAIR_INVOICES_RESULT_FIELDS);
+        assertArrayEquals(one, RepairManagementSrvSwitchMap.SEARCH_ARGS_FIELDS);
+        assertArrayEquals(one, RepairManagementSrvSwitchMap.SEARCH_RESULT_FIELDS);
     }
 }

@@ -9,13 +9,13 @@ public class RepairManagementSrvSwitchMapTest {
     public void mapsEachFieldToItsCase() {
         int[] one = {1};
         int[] none = {};
-        assertArrayEquals(one, RepairManagementSrvSwitchMaps.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$SimpleRepairAll_args$_Fields);
-        assertArrayEquals(none, RepairManagementSrvSwitchMaps.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$SimpleRepairAll_result$_Fields);
-        assertArrayEquals(one, RepairManagementSrvSwitchMaps.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairWithdrawals_args$_Fields);
-        assertArrayEquals(none, RepairManagementSrvSwitchMaps.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairWithdrawals_result$_Fields);
-        assertArrayEquals(one, RepairManagementSrvSwitchMaps.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairInvoices_args$_Fields);
-        assertArrayEquals(none, RepairManagementSrvSwitchMaps.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$RepairInvoices_result$_Fields);
-        assertArrayEquals(one, RepairManagementSrvSwitchMaps.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$Search_args$_Fields);
-        assertArrayEquals(one, RepairManagementSrvSwitchMaps.$SwitchMap$dev$galmebex$repairer$RepairManagementSrv$Search_result$_Fields);
+        assertArrayEquals(one, RepairManagementSrvSwitchMaps.SIMPLE_REPAIR_ALL_ARGS_FIELDS);
+        assertArrayEquals(none, RepairManagementSrvSwitchMaps.SIMPLE_REPAIR_ALL_RESULT_FIELDS);
+        assertArrayEquals(one, RepairManagementSrvSwitchMaps.REPAIR_WITHDRAWALS_ARGS_FIELDS);
+        assertArrayEquals(none, RepairManagementSrvSwitchMaps.REPAIR_WITHDRAWALS_RESULT_FIELDS);
+        assertArrayEquals(one, RepairManagementSrvSwitchMaps.REPAIR_INVOICES_ARGS_FIELDS);
+        assertArrayEquals(none, RepairManagementSrvSwitchMaps.REPAIR_INVOICES_RESULT_FIELDS);
+        assertArrayEquals(one, RepairManagementSrvSwitchMaps.SEARCH_ARGS_FIELDS);
+        assertArrayEquals(one, RepairManagementSrvSwitchMaps.SEARCH_RESULT_FIELDS);
     }
 }
